@@ -24,8 +24,10 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(classes).filter(file -> file.toString().endsWith(".class"))::iterator)
-			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+		try (var files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
+				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+		}
 		for (Class<?> mod : found)
 			if (mod.isAnnotationPresent(Mod.class))
 				mod.getConstructor().newInstance();
