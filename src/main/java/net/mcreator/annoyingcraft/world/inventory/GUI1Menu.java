@@ -81,8 +81,7 @@ public class GUI1Menu extends AbstractContainerMenu implements Supplier<Map<Inte
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Returns the same constant stack for every index, so no item is moved.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
