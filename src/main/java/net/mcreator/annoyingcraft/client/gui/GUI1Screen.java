@@ -32,7 +32,7 @@ public class GUI1Screen extends AbstractContainerScreen<GUI1Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are passed on line 55 as both the drawn size and the texture size, so
+		// These two values are passed in m_7286_ as both the drawn size and the texture size, so
 		// changing them changes both.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
